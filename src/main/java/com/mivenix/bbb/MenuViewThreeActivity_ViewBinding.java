@@ -1,0 +1,48 @@
+package com.mivenix.bbb;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Fills MenuViewThreeActivity's image, text and banner fields from its layout. Every id is
+ * required.
+ */
+public class MenuViewThreeActivity_ViewBinding implements Unbinder {
+  private MenuViewThreeActivity target;
+
+  @UiThread
+  public MenuViewThreeActivity_ViewBinding(MenuViewThreeActivity target) {
+    // Uses the decor view, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MenuViewThreeActivity_ViewBinding(MenuViewThreeActivity target, View source) {
+    this.target = target;
+
+    target.contentImage = Utils.findRequiredViewAsType(source, R.id.menuViewThreeImg, "field 'contentImage'", ImageView.class);
+    target.contentText = Utils.findRequiredViewAsType(source, R.id.menuViewThreeText, "field 'contentText'", TextView.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'mAdView'", AdView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MenuViewThreeActivity target = this.target;
+    // A second unbind throws because target is cleared here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.contentImage = null;
+    target.contentText = null;
+    target.mAdView = null;
+  }
+}
