@@ -60,7 +60,7 @@ public class StartActivity extends AppCompatActivity {
                     //request new ad
                     loadInterstitialAds();
                     //go to menu page
-                    goStartPage();
+                    goMenuPage();
                     super.onAdClosed();
                 }
                 //when ad load fail go menu page
@@ -68,22 +68,21 @@ public class StartActivity extends AppCompatActivity {
                 public void onAdFailedToLoad(int i) {
                     super.onAdFailedToLoad(i);
                     //go to menu page
-                    goStartPage();
+                    goMenuPage();
                 }
             });
         //if false or not loaded go menu page
         }else{
-            goStartPage();
+            goMenuPage();
         }
 
 
     }
 
     //go to menu page
-    private void goStartPage(){
+    private void goMenuPage(){
         // This activity isn't finished, so back from the menu returns here.
-        Intent go_page = new Intent(StartActivity.this, MenuActivity.class);
-        startActivity(go_page);
+        startActivity(new Intent(StartActivity.this, MenuActivity.class));
     }
 
     //requesting inter ads
